@@ -1,0 +1,10 @@
+package app.credentials;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface with one completion callback and no arguments.
+ */
+public interface ResultListener extends IInterface {
+   void onComplete();
+}

@@ -1,0 +1,33 @@
+package app.credentials;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.credentials.Credential;
+
+import parcel.CreatorFactory;
+
+/**
+ * Parcelable save request that wraps one credential as field 1 inside a framed header.
+ */
+public final class SaveCredentialRequest extends t3.a_2 {
+   public static final Parcelable.Creator<SaveCredentialRequest> CREATOR;
+   public final Credential credential;
+
+   static {
+      CREATOR = new CreatorFactory(1);
+   }
+
+   public SaveCredentialRequest(Credential credential) {
+      this.credential = credential;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel out, int flags) {
+      // The header marks the start of the object; R closes it and fills in its length from this
+      // position.
+      int header = a.a_2.P(out, 20293);
+      a.a_2.I(out, 1, this.credential, flags, false);
+      a.a_2.R(out, header);
+   }
+}

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import D5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.ResultCallback;
 
@@ -14,7 +14,7 @@ public final class ExecuteCall extends ResultDispatcher {
    public final Call call;
 
    public ExecuteCall(Call call, ResultCallback callback) {
-      h_2.e(call, "call");
+      Intrinsics.checkNotNullParameter(call, "call");
       super(callback);
       this.call = call;
    }

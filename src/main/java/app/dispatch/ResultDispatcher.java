@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import D5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -26,7 +26,7 @@ public abstract class ResultDispatcher {
    static {
       // Shared by every dispatcher, so at most eight calls run in the background at once.
       ExecutorService service = Executors.newFixedThreadPool(8);
-      h_2.d(service, "newFixedThreadPool(...)");
+      Intrinsics.checkNotNullExpressionValue(service, "newFixedThreadPool(...)");
       executor = service;
    }
 

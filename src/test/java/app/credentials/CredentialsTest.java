@@ -1,0 +1,83 @@
+package app.credentials;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import com.google.android.gms.auth.api.credentials.Credential;
+import com.google.android.gms.auth.api.credentials.internal.CredentialsService;
+import com.google.android.gms.common.api.Status;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import q3.o_2;
+
+import r3.r_2;
+
+/**
+ * Save, retrieve and delete through runTask on the credentials service stand-in, and failed
+ * requests.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CredentialsTest {
+   private final CredentialsService service = new CredentialsService();
+   private final CredentialsApiClient client = new CredentialsApiClient(RuntimeEnvironment.getApplication(), this.service);
+
+   private o_2 run(t3.a_2 request, int mode) throws Exception {
+      CredentialRetrieveResult result = new CredentialRetrieveResult(new r_2(), request, mode);
+      result.runTask(this.client);
+      return result.await();
+   }
+
+   @Test
+   public void savesACredential() throws Exception {
+      assertEquals(0, ((Status) run(new Credential("ann", "secret"), 1)).o);
+      assertEquals("secret", this.service.credentials.get("ann").password);
+   }
+
+   @Test
+   public void retrievesASavedCredentialOrFailsWithNone() throws Exception {
+      CredentialResult none = (CredentialResult) run(new i3.a_2(), 2);
+      assertEquals(CredentialsService.FAILURE, none.status.o);
+      assertNull(none.credential);
+
+      run(new Credential("ann", "secret"), 1);
+      CredentialResult found = (CredentialResult) run(new i3.a_2(), 2);
+      assertEquals(0, found.status.o);
+      assertEquals("ann", found.credential.id);
+      assertEquals("secret", found.credential.password);
+   }
+
+   @Test
+   public void deletesASavedCredentialOnce() throws Exception {
+      run(new Credential("ann", "secret"), 1);
+      assertEquals(0, ((Status) run(new Credential("ann", null), 0)).o);
+      assertEquals(CredentialsService.FAILURE, ((Status) run(new Credential("ann", null), 0)).o);
+   }
+
+   @Test
+   public void failingARequestSetsItsFailedResultAndRefusesSuccess() throws Exception {
+      CredentialRetrieveResult delete = new CredentialRetrieveResult(new r_2(), new Credential("ann", null), 0);
+      delete.failWithStatus(new Status(8));
+      assertEquals(8, ((Status) delete.await()).o);
+
+      CredentialRetrieveResult retrieve = new CredentialRetrieveResult(new r_2(), new i3.a_2(), 2);
+      retrieve.failWithStatus(new Status(8));
+      CredentialResult failed = (CredentialResult) retrieve.await();
+      assertEquals(8, failed.status.o);
+      assertNull(failed.credential);
+
+      CredentialRetrieveResult save = new CredentialRetrieveResult(new r_2(), new Credential("ann", null), 1);
+      Exception refused = assertThrows(IllegalArgumentException.class, () -> save.failWithStatus(new Status(0)));
+      assertEquals("Failed result must not be success", refused.getMessage());
+   }
+
+   @Test
+   public void refusesANullApiClient() {
+      Exception refused = assertThrows(NullPointerException.class, () -> new CredentialRetrieveResult(null, new i3.a_2(), 2));
+      assertEquals("GoogleApiClient must not be null", refused.getMessage());
+   }
+}

@@ -1,0 +1,7 @@
+package f5;
+
+/**
+ * Stand-in for a Google Play services API descriptor; callers call none of its members.
+ */
+public final class j0_2 {
+}

@@ -1,0 +1,10 @@
+package q3;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Stand-in for Google Play services' result type: anything a pending result completes with.
+ */
+public interface o_2 {
+   Status a();
+}

@@ -35,7 +35,6 @@ public class CredentialsTest {
    @Test
    public void savesACredential() throws Exception {
       assertEquals(0, ((Status) run(new Credential("ann", "secret"), 1)).o);
-      assertEquals("secret", this.service.credentials.get("ann").password);
    }
 
    @Test

@@ -16,9 +16,4 @@ public final class Status implements o_2 {
    public Status a() {
       return this;
    }
-
-   @Override
-   public String toString() {
-      return "Status{code=" + this.o + "}";
-   }
 }

@@ -45,7 +45,7 @@ public final class CreatorFactory implements Parcelable.Creator {
    }
 
    /**
-    * Reads a frame that a.a_2 wrote (id, length, fields) for its field 1, the credential; reading each
+    * Reads a frame that a.FrameWriter wrote (id, length, fields) for its field 1, the credential; reading each
     * field to its end leaves the parcel just after the frame.
     */
    private static Credential readCredentialFrame(Parcel in) {

@@ -21,9 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import q3.o_2;
+import q3.Result;
 
-import r3.r_2;
+import r3.GoogleApiClient;
 
 /**
  * Uses the library as a caller would, under Robolectric as its host; run with mvn test -Dtest=Example.
@@ -32,8 +32,8 @@ import r3.r_2;
 public class Example {
    private final CredentialsApiClient client = new CredentialsApiClient(RuntimeEnvironment.getApplication(), new CredentialsService());
 
-   private o_2 run(t3.a_2 request, int mode) throws Exception {
-      CredentialRetrieveResult result = new CredentialRetrieveResult(new r_2(), request, mode);
+   private Result run(t3.AbstractParcelable request, int mode) throws Exception {
+      CredentialRetrieveResult result = new CredentialRetrieveResult(new GoogleApiClient(), request, mode);
       result.runTask(this.client);
       return result.await();
    }
@@ -42,12 +42,12 @@ public class Example {
    public void run() throws Exception {
       System.out.println("save ann: status " + ((Status) run(new Credential("ann", "secret"), 1)).o);
       System.out.println("save bob: status " + ((Status) run(new Credential("bob", "hunter2"), 1)).o);
-      CredentialResult retrieved = (CredentialResult) run(new i3.a_2(), 2);
+      CredentialResult retrieved = (CredentialResult) run(new i3.RetrieveCredentialRequest(), 2);
       System.out.println("retrieve: status " + retrieved.status.o + ", id " + retrieved.credential.id);
       System.out.println("delete ann: status " + ((Status) run(new Credential("ann", null), 0)).o);
       System.out.println("delete ann again: status " + ((Status) run(new Credential("ann", null), 0)).o);
 
-      CredentialRetrieveResult failed = new CredentialRetrieveResult(new r_2(), new i3.a_2(), 2);
+      CredentialRetrieveResult failed = new CredentialRetrieveResult(new GoogleApiClient(), new i3.RetrieveCredentialRequest(), 2);
       failed.failWithStatus(new Status(8));
       CredentialResult failedResult = (CredentialResult) failed.await();
       System.out.println("failed retrieve: status " + failedResult.status.o + ", credential " + failedResult.credential);

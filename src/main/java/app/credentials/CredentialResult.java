@@ -3,12 +3,12 @@ package app.credentials;
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.common.api.Status;
 
-import q3.o_2;
+import q3.Result;
 
 /**
  * Pairs a status with a credential; the credential is null when only a status was reported.
  */
-public final class CredentialResult implements o_2 {
+public final class CredentialResult implements Result {
    public final Status status;
    public final Credential credential;
 

@@ -6,11 +6,11 @@ import android.os.RemoteException;
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.common.api.Status;
 
-import q3.o_2;
+import q3.Result;
 
-import r3.r_2;
+import r3.GoogleApiClient;
 
-import t3.a_2;
+import t3.AbstractParcelable;
 
 /**
  * One pending result class for three requests: 0 deletes, 1 saves, and any other value retrieves a
@@ -19,16 +19,16 @@ import t3.a_2;
 public final class CredentialRetrieveResult extends ClientPendingResult {
    // Selects which request is sent to the service
    public final int mode;
-   public final a_2 request;
+   public final AbstractParcelable request;
 
-   public CredentialRetrieveResult(r_2 apiClient, a_2 request, int mode) {
+   public CredentialRetrieveResult(GoogleApiClient apiClient, AbstractParcelable request, int mode) {
       this.mode = mode;
       this.request = request;
       super(apiClient, 0);
    }
 
    @Override
-   public final o_2 V(Status status) {
+   public final Result V(Status status) {
       switch (this.mode) {
          case 0:
          case 1:
@@ -73,7 +73,7 @@ public final class CredentialRetrieveResult extends ClientPendingResult {
             data = Parcel.obtain();
             data.writeInterfaceToken(client.DESCRIPTOR);
             ParcelHelper.writeBinder(data, callback);
-            ParcelHelper.writeParcelable(data, (i3.a_2) this.request);
+            ParcelHelper.writeParcelable(data, (i3.RetrieveCredentialRequest) this.request);
             client.forwardWithoutResult(data, 1);
       }
    }

@@ -7,7 +7,7 @@ import android.os.IInterface;
 /**
  * Connected credentials client: the Context and a proxy on the service binder the caller hands in.
  */
-public final class CredentialsApiClient implements q3.c_2 {
+public final class CredentialsApiClient implements q3.ConnectedClient {
    public final Context c;
    public final CredentialsServiceProxy service;
 

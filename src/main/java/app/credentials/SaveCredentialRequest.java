@@ -10,7 +10,7 @@ import parcel.CreatorFactory;
 /**
  * Parcelable save request that wraps one credential as field 1 inside a framed header.
  */
-public final class SaveCredentialRequest extends t3.a_2 {
+public final class SaveCredentialRequest extends t3.AbstractParcelable {
    public static final Parcelable.Creator<SaveCredentialRequest> CREATOR;
    public final Credential credential;
 
@@ -24,10 +24,10 @@ public final class SaveCredentialRequest extends t3.a_2 {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      // The header marks the start of the object; R closes it and fills in its length from this
-      // position.
-      int header = a.a_2.P(out, 20293);
-      a.a_2.I(out, 1, this.credential, flags, false);
-      a.a_2.R(out, header);
+      // The header marks the start of the object; endFrame closes it and fills in its length from
+      // this position.
+      int header = a.FrameWriter.beginFrame(out, 20293);
+      a.FrameWriter.writeParcelable(out, 1, this.credential, flags, false);
+      a.FrameWriter.endFrame(out, header);
    }
 }

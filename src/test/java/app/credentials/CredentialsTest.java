@@ -13,9 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import q3.o_2;
+import q3.Result;
 
-import r3.r_2;
+import r3.GoogleApiClient;
 
 /**
  * Save, retrieve and delete through runTask on the credentials service stand-in, and failed
@@ -26,8 +26,8 @@ public class CredentialsTest {
    private final CredentialsService service = new CredentialsService();
    private final CredentialsApiClient client = new CredentialsApiClient(RuntimeEnvironment.getApplication(), this.service);
 
-   private o_2 run(t3.a_2 request, int mode) throws Exception {
-      CredentialRetrieveResult result = new CredentialRetrieveResult(new r_2(), request, mode);
+   private Result run(t3.AbstractParcelable request, int mode) throws Exception {
+      CredentialRetrieveResult result = new CredentialRetrieveResult(new GoogleApiClient(), request, mode);
       result.runTask(this.client);
       return result.await();
    }
@@ -39,12 +39,12 @@ public class CredentialsTest {
 
    @Test
    public void retrievesASavedCredentialOrFailsWithNone() throws Exception {
-      CredentialResult none = (CredentialResult) run(new i3.a_2(), 2);
+      CredentialResult none = (CredentialResult) run(new i3.RetrieveCredentialRequest(), 2);
       assertEquals(CredentialsService.FAILURE, none.status.o);
       assertNull(none.credential);
 
       run(new Credential("ann", "secret"), 1);
-      CredentialResult found = (CredentialResult) run(new i3.a_2(), 2);
+      CredentialResult found = (CredentialResult) run(new i3.RetrieveCredentialRequest(), 2);
       assertEquals(0, found.status.o);
       assertEquals("ann", found.credential.id);
       assertEquals("secret", found.credential.password);
@@ -59,24 +59,24 @@ public class CredentialsTest {
 
    @Test
    public void failingARequestSetsItsFailedResultAndRefusesSuccess() throws Exception {
-      CredentialRetrieveResult delete = new CredentialRetrieveResult(new r_2(), new Credential("ann", null), 0);
+      CredentialRetrieveResult delete = new CredentialRetrieveResult(new GoogleApiClient(), new Credential("ann", null), 0);
       delete.failWithStatus(new Status(8));
       assertEquals(8, ((Status) delete.await()).o);
 
-      CredentialRetrieveResult retrieve = new CredentialRetrieveResult(new r_2(), new i3.a_2(), 2);
+      CredentialRetrieveResult retrieve = new CredentialRetrieveResult(new GoogleApiClient(), new i3.RetrieveCredentialRequest(), 2);
       retrieve.failWithStatus(new Status(8));
       CredentialResult failed = (CredentialResult) retrieve.await();
       assertEquals(8, failed.status.o);
       assertNull(failed.credential);
 
-      CredentialRetrieveResult save = new CredentialRetrieveResult(new r_2(), new Credential("ann", null), 1);
+      CredentialRetrieveResult save = new CredentialRetrieveResult(new GoogleApiClient(), new Credential("ann", null), 1);
       Exception refused = assertThrows(IllegalArgumentException.class, () -> save.failWithStatus(new Status(0)));
       assertEquals("Failed result must not be success", refused.getMessage());
    }
 
    @Test
    public void refusesANullApiClient() {
-      Exception refused = assertThrows(NullPointerException.class, () -> new CredentialRetrieveResult(null, new i3.a_2(), 2));
+      Exception refused = assertThrows(NullPointerException.class, () -> new CredentialRetrieveResult(null, new i3.RetrieveCredentialRequest(), 2));
       assertEquals("GoogleApiClient must not be null", refused.getMessage());
    }
 }

@@ -1,11 +1,11 @@
 package com.google.android.gms.common.api;
 
-import q3.o_2;
+import q3.Result;
 
 /**
  * Stand-in for Google Play services' Status: a status code, 0 for success and above 0 for failure.
  */
-public final class Status implements o_2 {
+public final class Status implements Result {
    public final int o;
 
    public Status(int code) {

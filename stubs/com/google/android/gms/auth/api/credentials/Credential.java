@@ -3,12 +3,12 @@ package com.google.android.gms.auth.api.credentials;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import t3.a_2;
+import t3.AbstractParcelable;
 
 /**
  * Stand-in for Google Play services' Credential: an id and a password.
  */
-public final class Credential extends a_2 {
+public final class Credential extends AbstractParcelable {
    public static final Parcelable.Creator<Credential> CREATOR = new Parcelable.Creator<Credential>() {
       @Override
       public Credential createFromParcel(Parcel in) {

@@ -45,7 +45,7 @@ public final class CredentialsService extends Binder {
             break;
          default:
             if (present) {
-               i3.a_2.CREATOR.createFromParcel(data);
+               i3.RetrieveCredentialRequest.CREATOR.createFromParcel(data);
             }
             if (this.credentials.isEmpty()) {
                callback.g(new Status(FAILURE));

@@ -3,5 +3,5 @@ package q3;
 /**
  * Stand-in for Google Play services' connected API client; callers call none of its members.
  */
-public interface c_2 {
+public interface ConnectedClient {
 }

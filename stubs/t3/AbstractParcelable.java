@@ -5,7 +5,7 @@ import android.os.Parcelable;
 /**
  * Stand-in for Google Play services' base of safe-parcelable objects.
  */
-public abstract class a_2 implements Parcelable {
+public abstract class AbstractParcelable implements Parcelable {
    @Override
    public int describeContents() {
       return 0;

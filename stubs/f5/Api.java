@@ -3,5 +3,5 @@ package f5;
 /**
  * Stand-in for a Google Play services API descriptor; callers call none of its members.
  */
-public final class j0_2 {
+public final class Api {
 }

@@ -6,5 +6,5 @@ import com.google.android.gms.common.api.Status;
  * Stand-in for Google Play services' result type: anything a pending result completes with.
  */
 public interface Result {
-   Status a();
+   Status getStatus();
 }

@@ -40,17 +40,17 @@ public class Example {
 
    @Test
    public void run() throws Exception {
-      System.out.println("save ann: status " + ((Status) run(new Credential("ann", "secret"), 1)).o);
-      System.out.println("save bob: status " + ((Status) run(new Credential("bob", "hunter2"), 1)).o);
+      System.out.println("save ann: status " + ((Status) run(new Credential("ann", "secret"), 1)).code);
+      System.out.println("save bob: status " + ((Status) run(new Credential("bob", "hunter2"), 1)).code);
       CredentialResult retrieved = (CredentialResult) run(new i3.RetrieveCredentialRequest(), 2);
-      System.out.println("retrieve: status " + retrieved.status.o + ", id " + retrieved.credential.id);
-      System.out.println("delete ann: status " + ((Status) run(new Credential("ann", null), 0)).o);
-      System.out.println("delete ann again: status " + ((Status) run(new Credential("ann", null), 0)).o);
+      System.out.println("retrieve: status " + retrieved.status.code + ", id " + retrieved.credential.id);
+      System.out.println("delete ann: status " + ((Status) run(new Credential("ann", null), 0)).code);
+      System.out.println("delete ann again: status " + ((Status) run(new Credential("ann", null), 0)).code);
 
       CredentialRetrieveResult failed = new CredentialRetrieveResult(new GoogleApiClient(), new i3.RetrieveCredentialRequest(), 2);
       failed.failWithStatus(new Status(8));
       CredentialResult failedResult = (CredentialResult) failed.await();
-      System.out.println("failed retrieve: status " + failedResult.status.o + ", credential " + failedResult.credential);
+      System.out.println("failed retrieve: status " + failedResult.status.code + ", credential " + failedResult.credential);
 
       Parcel parcel = Parcel.obtain();
       new GeoPoint("office", 48.85f, 2.35f).writeToParcel(parcel, 0);

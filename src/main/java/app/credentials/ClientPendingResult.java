@@ -41,14 +41,14 @@ public abstract class ClientPendingResult extends BasePendingResult {
    public void runTask(q3.ConnectedClient client) throws RemoteException {
       CredentialsApiClient apiClient = (CredentialsApiClient) client;
       // Read but never used.
-      Context context = apiClient.c;
-      this.executeClient((CredentialsServiceProxy) apiClient.i());
+      Context context = apiClient.context;
+      this.executeClient((CredentialsServiceProxy) apiClient.getService());
    }
 
    public final void failWithStatus(Status status) {
       // Only a non-success status may fail the result; the check passes when the code is greater
       // than zero.
-      Preconditions.checkArgument("Failed result must not be success", status.o > 0);
-      Y(V(status));
+      Preconditions.checkArgument("Failed result must not be success", status.code > 0);
+      setResult(createFailedResult(status));
    }
 }

@@ -25,24 +25,24 @@ public final class CredentialCallbackImpl extends zbd {
    }
 
    @Override
-   public void j1(Status status, Credential credential) {
+   public void onCredential(Status status, Credential credential) {
       switch (this.mode) {
          case 0:
-            ((CredentialRetrieveResult)this.target).Y(new CredentialResult(status, credential));
+            ((CredentialRetrieveResult)this.target).setResult(new CredentialResult(status, credential));
             return;
          default:
-            super.j1(status, credential);
+            super.onCredential(status, credential);
       }
    }
 
    @Override
-   public final void g(Status status) {
+   public final void onStatus(Status status) {
       switch (this.mode) {
          case 0:
-            ((CredentialRetrieveResult)this.target).Y(new CredentialResult(status, null));
+            ((CredentialRetrieveResult)this.target).setResult(new CredentialResult(status, null));
             return;
          default:
-            this.target.Y(status);
+            this.target.setResult(status);
       }
    }
 }

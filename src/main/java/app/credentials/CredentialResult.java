@@ -21,7 +21,7 @@ public final class CredentialResult implements Result {
    }
 
    @Override
-   public final Status a() {
+   public final Status getStatus() {
       return this.status;
    }
 }

@@ -28,7 +28,7 @@ public final class CredentialRetrieveResult extends ClientPendingResult {
    }
 
    @Override
-   public final Result V(Status status) {
+   public final Result createFailedResult(Status status) {
       switch (this.mode) {
          case 0:
          case 1:

@@ -8,16 +8,16 @@ import android.os.IInterface;
  * Connected credentials client: the Context and a proxy on the service binder the caller hands in.
  */
 public final class CredentialsApiClient implements q3.ConnectedClient {
-   public final Context c;
+   public final Context context;
    public final CredentialsServiceProxy service;
 
-   public CredentialsApiClient(Context c, IBinder service) {
-      this.c = c;
+   public CredentialsApiClient(Context context, IBinder service) {
+      this.context = context;
       this.service = new CredentialsServiceProxy(service);
    }
 
    // The connected service
-   public final IInterface i() {
+   public final IInterface getService() {
       return this.service;
    }
 }

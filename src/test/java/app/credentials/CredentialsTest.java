@@ -34,18 +34,18 @@ public class CredentialsTest {
 
    @Test
    public void savesACredential() throws Exception {
-      assertEquals(0, ((Status) run(new Credential("ann", "secret"), 1)).o);
+      assertEquals(0, ((Status) run(new Credential("ann", "secret"), 1)).code);
    }
 
    @Test
    public void retrievesASavedCredentialOrFailsWithNone() throws Exception {
       CredentialResult none = (CredentialResult) run(new i3.RetrieveCredentialRequest(), 2);
-      assertEquals(CredentialsService.FAILURE, none.status.o);
+      assertEquals(CredentialsService.FAILURE, none.status.code);
       assertNull(none.credential);
 
       run(new Credential("ann", "secret"), 1);
       CredentialResult found = (CredentialResult) run(new i3.RetrieveCredentialRequest(), 2);
-      assertEquals(0, found.status.o);
+      assertEquals(0, found.status.code);
       assertEquals("ann", found.credential.id);
       assertEquals("secret", found.credential.password);
    }
@@ -53,20 +53,20 @@ public class CredentialsTest {
    @Test
    public void deletesASavedCredentialOnce() throws Exception {
       run(new Credential("ann", "secret"), 1);
-      assertEquals(0, ((Status) run(new Credential("ann", null), 0)).o);
-      assertEquals(CredentialsService.FAILURE, ((Status) run(new Credential("ann", null), 0)).o);
+      assertEquals(0, ((Status) run(new Credential("ann", null), 0)).code);
+      assertEquals(CredentialsService.FAILURE, ((Status) run(new Credential("ann", null), 0)).code);
    }
 
    @Test
    public void failingARequestSetsItsFailedResultAndRefusesSuccess() throws Exception {
       CredentialRetrieveResult delete = new CredentialRetrieveResult(new GoogleApiClient(), new Credential("ann", null), 0);
       delete.failWithStatus(new Status(8));
-      assertEquals(8, ((Status) delete.await()).o);
+      assertEquals(8, ((Status) delete.await()).code);
 
       CredentialRetrieveResult retrieve = new CredentialRetrieveResult(new GoogleApiClient(), new i3.RetrieveCredentialRequest(), 2);
       retrieve.failWithStatus(new Status(8));
       CredentialResult failed = (CredentialResult) retrieve.await();
-      assertEquals(8, failed.status.o);
+      assertEquals(8, failed.status.code);
       assertNull(failed.credential);
 
       CredentialRetrieveResult save = new CredentialRetrieveResult(new GoogleApiClient(), new Credential("ann", null), 1);

@@ -6,14 +6,14 @@ import q3.Result;
  * Stand-in for Google Play services' Status: a status code, 0 for success and above 0 for failure.
  */
 public final class Status implements Result {
-   public final int o;
+   public final int code;
 
    public Status(int code) {
-      this.o = code;
+      this.code = code;
    }
 
    @Override
-   public Status a() {
+   public Status getStatus() {
       return this;
    }
 }

@@ -26,7 +26,7 @@ public abstract class zbd extends Binder implements CredentialCallback {
 
    // A callback that expects only a status refuses a credential
    @Override
-   public void j1(Status status, Credential credential) {
+   public void onCredential(Status status, Credential credential) {
       throw new UnsupportedOperationException();
    }
 }

@@ -19,10 +19,10 @@ public abstract class BasePendingResult {
    }
 
    // The result that stands for a failure with this status
-   public abstract Result V(Status status);
+   public abstract Result createFailedResult(Status status);
 
    // Sets the result and wakes whoever awaits it
-   public final void Y(Result result) {
+   public final void setResult(Result result) {
       this.result = result;
       this.completed.countDown();
    }

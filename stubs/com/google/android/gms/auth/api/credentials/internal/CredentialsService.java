@@ -37,20 +37,20 @@ public final class CredentialsService extends Binder {
          case 3:
             Credential saved = SaveCredentialRequest.CREATOR.createFromParcel(data).credential;
             this.credentials.put(saved.id, saved);
-            callback.g(new Status(0));
+            callback.onStatus(new Status(0));
             break;
          case 2:
             Credential deleted = DeleteCredentialRequest.CREATOR.createFromParcel(data).credential;
-            callback.g(new Status(this.credentials.remove(deleted.id) != null ? 0 : FAILURE));
+            callback.onStatus(new Status(this.credentials.remove(deleted.id) != null ? 0 : FAILURE));
             break;
          default:
             if (present) {
                i3.RetrieveCredentialRequest.CREATOR.createFromParcel(data);
             }
             if (this.credentials.isEmpty()) {
-               callback.g(new Status(FAILURE));
+               callback.onStatus(new Status(FAILURE));
             } else {
-               callback.j1(new Status(0), this.credentials.values().iterator().next());
+               callback.onCredential(new Status(0), this.credentials.values().iterator().next());
             }
       }
       return true;

@@ -1,6 +1,5 @@
 package app.credentials;
 
-import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
@@ -40,8 +39,6 @@ public abstract class ClientPendingResult extends BasePendingResult {
 
    public void runTask(q3.ConnectedClient client) throws RemoteException {
       CredentialsApiClient apiClient = (CredentialsApiClient) client;
-      // Read but never used.
-      Context context = apiClient.context;
       this.executeClient((CredentialsServiceProxy) apiClient.getService());
    }
 

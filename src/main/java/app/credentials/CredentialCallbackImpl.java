@@ -28,7 +28,7 @@ public final class CredentialCallbackImpl extends zbd {
    public void onCredential(Status status, Credential credential) {
       switch (this.mode) {
          case 0:
-            ((CredentialRetrieveResult)this.target).setResult(new CredentialResult(status, credential));
+            this.target.setResult(new CredentialResult(status, credential));
             return;
          default:
             super.onCredential(status, credential);
@@ -39,7 +39,7 @@ public final class CredentialCallbackImpl extends zbd {
    public final void onStatus(Status status) {
       switch (this.mode) {
          case 0:
-            ((CredentialRetrieveResult)this.target).setResult(new CredentialResult(status, null));
+            this.target.setResult(new CredentialResult(status, null));
             return;
          default:
             this.target.setResult(status);

@@ -1,5 +1,6 @@
 package app.credentials;
 
+import android.app.PendingIntent;
 import android.os.Build;
 
 public abstract class PendingIntentFlags {
@@ -7,15 +8,12 @@ public abstract class PendingIntentFlags {
    public static final int mutableFlag;
 
    static {
-      int flag;
       // API level 31 is Android 12; earlier versions have no mutability flag.
-      if (Build.VERSION.SDK_INT >= 31) {
-         flag = 33554432;
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+         mutableFlag = PendingIntent.FLAG_MUTABLE;
       } else {
-         flag = 0;
+         mutableFlag = 0;
       }
-
-      mutableFlag = flag;
    }
 
    public PendingIntentFlags() {

@@ -45,8 +45,8 @@ public final class CreatorFactory implements Parcelable.Creator {
    }
 
    /**
-    * Reads a frame that a.FrameWriter wrote (id, length, fields) for its field 1, the credential; reading each
-    * field to its end leaves the parcel just after the frame.
+    * Reads a frame that a.FrameWriter wrote (id, length, fields) for its field 1, the credential;
+    * reading each field to its end leaves the parcel just after the frame.
     */
    private static Credential readCredentialFrame(Parcel in) {
       in.readInt();

@@ -19,7 +19,6 @@ import com.google.android.gms.common.api.Status;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import q3.Result;
 
@@ -30,7 +29,7 @@ import r3.GoogleApiClient;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
-   private final CredentialsApiClient client = new CredentialsApiClient(RuntimeEnvironment.getApplication(), new CredentialsService());
+   private final CredentialsApiClient client = new CredentialsApiClient(new CredentialsService());
 
    private Result run(t3.AbstractParcelable request, int mode) throws Exception {
       CredentialRetrieveResult result = new CredentialRetrieveResult(new GoogleApiClient(), request, mode);

@@ -11,7 +11,6 @@ import com.google.android.gms.common.api.Status;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import q3.Result;
 
@@ -24,7 +23,7 @@ import r3.GoogleApiClient;
 @RunWith(RobolectricTestRunner.class)
 public class CredentialsTest {
    private final CredentialsService service = new CredentialsService();
-   private final CredentialsApiClient client = new CredentialsApiClient(RuntimeEnvironment.getApplication(), this.service);
+   private final CredentialsApiClient client = new CredentialsApiClient(this.service);
 
    private Result run(t3.AbstractParcelable request, int mode) throws Exception {
       CredentialRetrieveResult result = new CredentialRetrieveResult(new GoogleApiClient(), request, mode);
